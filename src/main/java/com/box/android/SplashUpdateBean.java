@@ -1,0 +1,5 @@
+package com.box.android;
+
+public class SplashUpdateBean {
+    public String data;
+}
