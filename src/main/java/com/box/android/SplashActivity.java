@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void initNewNetWork() {
         Log.d("请求参数", "YOUR_APP_ID");
-        OkGo.<String>post("http://api.example/index.php?s=/Api/Version/index")
+        OkGo.<String>post("https://api.example/index.php?s=/Api/Version/index")
                 .params("app_id", "YOUR_APP_ID")
                 .params("type", "android")
                 .execute(new StringCallback() {
