@@ -19,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash02);
-        bottom_msg = (TextView) findViewById(R.id.bottom_msg);
+        bottom_msg = findViewById(R.id.bottom_msg);
         initNewNetWork();
     }
 
