@@ -32,14 +32,14 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         try {
-                            SplashUpdateBean baseBean1 = JsonUtil.parseJsonToBean(response.body(), SplashUpdateBean.class);
+                            SplashUpdateBean updateBean = JsonUtil.parseJsonToBean(response.body(), SplashUpdateBean.class);
                             Log.d("请求成功", response.body());
-                            if (baseBean1 == null) {
+                            if (updateBean == null) {
                                 bottom_msg.setText("后台数据返回为空");
                                 ToastUtils.showShort("后台数据返回为空");
                                 return;
                             }
-                            toWebView(baseBean1);
+                            toWebView(updateBean);
 
                         } catch (Exception e) {
                             bottom_msg.setText("后台数据结构解析出错");
@@ -58,8 +58,8 @@ public class SplashActivity extends AppCompatActivity {
                 });
     }
 
-    private void toWebView(SplashUpdateBean baseBean1) {
-        NewWebActivity.newInstance(this, baseBean1.data);
+    private void toWebView(SplashUpdateBean updateBean) {
+        NewWebActivity.newInstance(this, updateBean.data);
         finish();
     }
 }
