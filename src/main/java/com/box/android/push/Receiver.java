@@ -13,8 +13,8 @@ public class Receiver extends JPushMessageReceiver {
     private static final String TAG = "JIGUANG";
 
     @Override
-    public void onConnected(Context context, boolean b) {
-        super.onConnected(context, b);
+    public void onConnected(Context context, boolean isConnected) {
+        super.onConnected(context, isConnected);
         Log.e(TAG,"onConnected");
     }
 
